@@ -1,0 +1,7 @@
+package mc.sayda.mgrr;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mgrr")
+public class MgrrMod {
+}
